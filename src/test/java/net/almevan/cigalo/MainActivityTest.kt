@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 
+import androidx.appcompat.app.AlertDialog
 
 import net.almevan.cigalo.databinding.ActivityMainBinding
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -143,5 +145,24 @@ class MainActivityTest {
 
         val two = nextCardOf("%1\$s|%2\$s")
         assertEquals(setOf("Anna", "Bert", "Cleo"), two.toSet())
+    }
+
+    private fun chooseLanguage(index: Int) {
+        click(R.id.changeMyLang)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, index, index.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun languageChoiceIsShownAndRestored() {
+        chooseLanguage(2)
+        assertEquals("Prêts ? Lancer une nouvelle partie", text(R.id.main_button))
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("Prêts ? Lancer une nouvelle partie", next.findViewById<Button>(R.id.main_button).text.toString())
+
+        chooseLanguage(0)
+        assertEquals("Ready? Start a new game", text(R.id.main_button))
     }
 }
