@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -159,6 +160,8 @@ class MainActivityTest {
         chooseLanguage(2)
         assertEquals("Prêts ? Lancer une nouvelle partie", text(R.id.main_button))
 
+        // A new start, in a process back in English, restores the saved choice.
+        RuntimeEnvironment.setQualifiers("en")
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("Prêts ? Lancer une nouvelle partie", next.findViewById<Button>(R.id.main_button).text.toString())
 
