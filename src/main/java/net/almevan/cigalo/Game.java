@@ -22,9 +22,8 @@ public class Game {
     }
 
     // Begins a new game: no players, no cards, not ended.
-    public static Game newGame() {
+    public static void newGame() {
         instance = new Game();
-        return instance;
     }
 
     public ArrayList<Player> getPlayers() {

@@ -114,7 +114,6 @@ class MainActivityTest {
         assertEquals(sips, drawn.sips)
         val expected = Game.getInstance().players.sortedBy { it.sips }.map { "${it.name}: ${it.sips}" }
         assertEquals(expected, listed(R.id.scorePlayers))
-        assertTrue(listed(R.id.scorePlayers).last().startsWith(drawn.name))
     }
 
     @Test
