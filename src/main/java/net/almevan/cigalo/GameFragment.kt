@@ -109,8 +109,7 @@ class GameFragment : Fragment() {
 
     companion object {
         fun newInstance(param1: String, param2: String): GameFragment {
-            val fragment = GameFragment()
-            return fragment
+            return GameFragment()
         }
     }
 }
